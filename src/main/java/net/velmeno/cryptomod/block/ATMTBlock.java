@@ -1,0 +1,9 @@
+package net.velmeno.cryptomod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ATMTBlock extends Block {
+	public ATMTBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}
